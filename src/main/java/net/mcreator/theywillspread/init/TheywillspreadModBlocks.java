@@ -7,10 +7,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheywillspreadModBlocks {
-	/**
-	 * Entries exist only once REGISTRY is registered on the mod event bus; THEY_WILL_SPREAD.get()
-	 * fails before registration.
-	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, "theywillspread");
 	public static final DeferredHolder<Block, Block> THEY_WILL_SPREAD = REGISTRY.register("they_will_spread", () -> new TheyWillSpreadBlock());
 }

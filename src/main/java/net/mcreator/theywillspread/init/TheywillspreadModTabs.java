@@ -11,7 +11,6 @@ public class TheywillspreadModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "theywillspread");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THEY_WILL_SPREAD_TAB = REGISTRY.register("they_will_spread_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.theywillspread.they_will_spread_tab")).icon(() -> new ItemStack(TheywillspreadModBlocks.THEY_WILL_SPREAD.get())).displayItems((parameters, tabData) -> {
-				// asItem() yields air unless a block item is registered for this block.
 				tabData.accept(TheywillspreadModBlocks.THEY_WILL_SPREAD.get().asItem());
 			}).build());
 }
