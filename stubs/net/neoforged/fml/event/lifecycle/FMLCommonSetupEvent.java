@@ -1,4 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -12,6 +12,8 @@ public class TheywillspreadModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// SPREADING stays null until common setup runs this once; the rule defaults to true.
+		event.enqueueWork(() -> {
 		SPREADING = GameRules.register("spreading", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
+		});
 	}
 }
